@@ -50,17 +50,17 @@ public class Gui extends JFrame {
     }
 
     // Reverses the word recursively
-    private String wasTueIch(String wort) {
+    private String umkehren(String wort) {
         // Empty and one-character strings return unchanged; longer ones reverse the rest and
         // append the first character, so "DAS" gives "SAD". Recursion depth equals the string
         // length.
         if (wort.length() <= 1) {
             return wort;
-        } else return wasTueIch(wort.substring(1, wort.length())) + wort.charAt(0);
+        } else return umkehren(wort.substring(1, wort.length())) + wort.charAt(0);
     }
 
     public void jButton1_ActionPerformed(ActionEvent evt) {
-        jTextField2.setText(wasTueIch(jTextField1.getText()));
+        jTextField2.setText(umkehren(jTextField1.getText()));
     }
 
     /**
